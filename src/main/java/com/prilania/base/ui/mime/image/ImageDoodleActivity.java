@@ -115,9 +115,9 @@ public class ImageDoodleActivity extends BaseActivity<ActivityImageDoodleBinding
     public void initView() {
         // bindEvent observes viewModel, so it must be assigned before bindEvent runs.
         viewModel = new ViewModelProvider(this).get(ImageDoodleActivityViewModel.class);
-        com.bumptech.glide.b_2.w(mContext)
-                .o(imagePath)
-                .s0(binding.ivMain);
+        com.bumptech.glide.Glide.with(mContext)
+                .load(imagePath)
+                .into(binding.ivMain);
 
         // The order here must match the page indices used in bindEvent: 0 colour, 1 pencil size, 2
         // eraser size.

@@ -16,8 +16,8 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.bumptech.glide.o.l.g;
-import com.bumptech.glide.o.m.d;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.instasj.lijianhuitu.R;
 import com.viterbi.basecore.c_2;
 import com.viterbi.common.base.BaseActivity;
@@ -66,12 +66,12 @@ public class ImageTextActivity extends BaseActivity<ActivityImageTextBinding, b_
 
     @Override
     public void bindEvent() {
-        com.bumptech.glide.b_2.w(mContext)
-                .b()
-                .y0(imagePath)
-                .p0(new g<Bitmap>() {
+        com.bumptech.glide.Glide.with(mContext)
+                .asBitmap()
+                .load(imagePath)
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable d<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         binding.ivMain.setImageBitmap(resource);
                     }
                 });

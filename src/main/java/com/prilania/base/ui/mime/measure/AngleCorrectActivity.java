@@ -79,6 +79,8 @@ public class AngleCorrectActivity extends BaseActivity<ActivityAngleCorrectBindi
             mSensorMgr.registerListener(this,
                     mSensorMgr.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD),
                     SensorManager.SENSOR_DELAY_GAME);
+        } else {
+            k.a("当前设备不存在加速度和磁场传感器");
         }
     }
 
@@ -97,12 +99,9 @@ public class AngleCorrectActivity extends BaseActivity<ActivityAngleCorrectBindi
             mMagnValues = event.values;
         }
 
-        // Until the second sensor sends its first event, this falls into the else branch, even on
-        // devices that have both sensors.
+        // Nothing is computed until the second sensor sends its first event.
         if (mAcceValues != null && mMagnValues != null) {
             this.calculateOrientation();
-        } else {
-            k.a("当前设备不存在加速度和磁场传感器");
         }
     }
     private void calculateOrientation() {

@@ -80,7 +80,7 @@ public class RandomConcatFragment extends BaseFragment<FraRandomConcatBinding,b_
                 });
                 binding.container.addView(imageView);
 
-                com.bumptech.glide.b_2.w(mContext).o(s).s0(imageView);
+                com.bumptech.glide.Glide.with(mContext).load(s).into(imageView);
             }
 
         });
