@@ -18,7 +18,7 @@ import com.otaliastudios.cameraview.i.j;
  */
 public class CameraView extends View implements LifecycleEventObserver {
 
-    private j mode = j.PICTURE;
+    private j mode;
     private f facing = f.BACK;
     private float zoom;
     private boolean opened;
