@@ -50,7 +50,7 @@ public class ImageFilterActivity extends BaseActivity<ActivityImageFilterBinding
             "电影", "回忆", "优格", "流连", "发光"};
     private Integer[] filterSamples = new Integer[]{R.mipmap.sample_src, R.mipmap.sample_ruanhua,
             R.mipmap.sample_heibai, R.mipmap.sample_jingdian, R.mipmap.sample_huali, R.mipmap.sample_fugu,
-            R.mipmap.sample_youya, R.mipmap.sample_dianyin, R.mipmap.sample_dianyin, R.mipmap.sample_youge,
+            R.mipmap.sample_youya, R.mipmap.sample_dianyin, R.mipmap.sample_huiyi, R.mipmap.sample_youge,
             R.mipmap.sample_liulian, R.mipmap.sample_faguag};
     private String imagePath;
     private ImageFilterAdapter imageFilterAdapter;
@@ -78,8 +78,8 @@ public class ImageFilterActivity extends BaseActivity<ActivityImageFilterBinding
                 Bitmap bitmap = Bitmap.createBitmap(binding.ivFiltered.getWidth(), binding.ivFiltered.getHeight(), Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(bitmap);
                 binding.ivFiltered.draw(canvas);
-                MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "", "");
-                k.a("保存成功");
+                String uri = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "", "");
+                k.a(uri != null ? "保存成功" : "保存失败");
             }
         });
     }
@@ -154,6 +154,10 @@ public class ImageFilterActivity extends BaseActivity<ActivityImageFilterBinding
         @Override
         protected Bitmap doInBackground(Integer... params) {
             int index = params[0];
+            // Before the load callback has set srcBitmap there is nothing to filter.
+            if (srcBitmap == null) {
+                return null;
+            }
             if (lastBitmap != null && !lastBitmap.isRecycled()) {
                 lastBitmap.recycle();
             }

@@ -57,8 +57,8 @@ public class ImageStickerActivity extends BaseActivity<ActivityImageStickerBindi
         Bitmap bitmap = Bitmap.createBitmap(binding.container.getWidth(), binding.container.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         binding.container.draw(canvas);
-        MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "", "");
-        k.a("保存成功");
+        String uri = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "", "");
+        k.a(uri != null ? "保存成功" : "保存失败");
     }
 
     @Override

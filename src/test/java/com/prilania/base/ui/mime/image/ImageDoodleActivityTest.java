@@ -12,6 +12,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -37,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -116,6 +118,12 @@ public class ImageDoodleActivityTest {
             assertTrue(Color.green(shades.get(i)) > Color.green(shades.get(i - 1)));
         }
         assertNotEquals(Color.WHITE, (int) shades.get(6));
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.N_MR1);
+        try {
+            assertEquals(shades, new PencilColorFragment().geneColorList(Color.RED));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", RuntimeEnvironment.getApiLevel());
+        }
 
         ImageDoodleActivity activity = Robolectric.buildActivity(ImageDoodleActivity.class).setup().get();
         View paintView = activity.findViewById(R.id.customPaintView);

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -85,5 +86,18 @@ public class ImageFilterActivityTest {
         ((TopNavBar) activity.findViewById(R.id.topNavBar)).getRightText().performClick();
         assertEquals(1, shadowOf(activity.getContentResolver()).getInsertStatements().size());
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void filterTappedBeforeTheImageLoadsChangesNothing() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageFilterActivity.class)
+                .putExtra(ImageFilterActivity.EXTRA_IMAGE_PATH, folder.getRoot() + "/missing.png");
+        ImageFilterActivity activity = Robolectric.buildActivity(ImageFilterActivity.class, intent).setup().get();
+        RecyclerView recycler = activity.findViewById(R.id.recycler);
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        recycler.findViewHolderForAdapterPosition(2).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(null, shown(activity.findViewById(R.id.ivFiltered)));
     }
 }

@@ -84,7 +84,7 @@ public class PencilColorFragment  extends BaseFragment<FraPencilColorBinding, b_
         // color itself, and pure white is never produced.
         for (int i = 0; i < 7; i++) {
             float value = i / 7f;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 int color = (int) new ArgbEvaluator().evaluate(value, startColor, 0xFFFFFFFF);
                 colorList.add(color);
             }
