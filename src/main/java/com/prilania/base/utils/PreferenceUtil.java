@@ -28,11 +28,11 @@ public class PreferenceUtil {
 
 
     public static List<String> getList(Context context, String key) {
-        String musicCollects = i.d(context, key);
+        String json = i.d(context, key);
         Gson gson = new Gson();
         // Gson returns null for null or empty JSON, so a key with no stored value yields a new
         // empty list.
-        List<String> collects = gson.fromJson(musicCollects, new TypeToken<List<String>>() {
+        List<String> collects = gson.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
 
         if (collects == null) {

@@ -130,12 +130,12 @@ public class ImageTextActivity extends BaseActivity<ActivityImageTextBinding, b_
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int beginIndex, int endIndex, int listener) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int beginIndex, int endIndex, int listener) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
     }
 

@@ -37,10 +37,10 @@ public class ZoomActivity extends BaseActivity<ActivityZoomBinding, b_2> impleme
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // setZoom takes a fraction from 0 to 1, so progress is divided by 100. For example,
         // progress 50 gives 0.5.
-        binding.cameraView.setZoom(i/100f);
+        binding.cameraView.setZoom(progress/100f);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class RandomConcatFragment extends BaseFragment<FraRandomConcatBinding,b_
         binding.container.post(() -> {
             int contentWidth = binding.container.getWidth();
             int contentHeight = binding.container.getHeight();
-            for (String s : imagePathList) {
+            for (String imagePath : imagePathList) {
                 ImageView imageView = new ImageView(mContext);
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, height);
                 // Margins are drawn from [0, container − image size), which keeps each image's
@@ -80,7 +80,7 @@ public class RandomConcatFragment extends BaseFragment<FraRandomConcatBinding,b_
                 });
                 binding.container.addView(imageView);
 
-                com.bumptech.glide.Glide.with(mContext).load(s).into(imageView);
+                com.bumptech.glide.Glide.with(mContext).load(imagePath).into(imageView);
             }
 
         });
