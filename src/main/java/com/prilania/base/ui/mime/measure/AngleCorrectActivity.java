@@ -61,9 +61,7 @@ public class AngleCorrectActivity extends BaseActivity<ActivityAngleCorrectBindi
         // Each accelerometer adds 1 and each magnetic sensor adds 10. For example, one of each
         // gives 11, and 11 / 10 = 1 and 11 % 10 = 1, so both are present.
         int sensors = 0;
-        int sensorType = -1;
-        // -1 is Sensor.TYPE_ALL, which lists every sensor on the device.
-        List<Sensor> mSensors = mSensorMgr.getSensorList(sensorType);
+        List<Sensor> mSensors = mSensorMgr.getSensorList(Sensor.TYPE_ALL);
         for (Sensor sensor : mSensors) {
             if (sensor.getType() == Sensor.TYPE_ACCELEROMETER) {// 判断是否有加速度传感器
                 sensors++;

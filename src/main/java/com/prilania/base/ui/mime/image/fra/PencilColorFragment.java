@@ -85,7 +85,7 @@ public class PencilColorFragment  extends BaseFragment<FraPencilColorBinding, b_
         for (int i = 0; i < 7; i++) {
             float value = i / 7f;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-                int color = (int) new ArgbEvaluator().evaluate(value, startColor, 0xFFFFFFFF);
+                int color = (int) new ArgbEvaluator().evaluate(value, startColor, Color.WHITE);
                 colorList.add(color);
             }
         }
