@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.bumptech.glide.Glide;
 import com.instasj.lijianhuitu.R;
 import com.viterbi.basecore.c_2;
 import com.viterbi.common.base.BaseActivity;
@@ -115,7 +116,7 @@ public class ImageDoodleActivity extends BaseActivity<ActivityImageDoodleBinding
     public void initView() {
         // bindEvent observes viewModel, so it must be assigned before bindEvent runs.
         viewModel = new ViewModelProvider(this).get(ImageDoodleActivityViewModel.class);
-        com.bumptech.glide.Glide.with(mContext)
+        Glide.with(mContext)
                 .load(imagePath)
                 .into(binding.ivMain);
 

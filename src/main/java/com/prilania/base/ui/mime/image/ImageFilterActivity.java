@@ -18,7 +18,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.instasj.lijianhuitu.R;
 import com.viterbi.basecore.c_2;
 import com.viterbi.common.base.BaseActivity;
@@ -109,12 +111,12 @@ public class ImageFilterActivity extends BaseActivity<ActivityImageFilterBinding
 
     @Override
     public void initView() {
-        com.bumptech.glide.Glide.with(mContext)
+        Glide.with(mContext)
                 .asBitmap()
                 .load(imagePath)
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // srcBitmap stays null until this callback runs. FilterTask copies it, so
                         // a filter can only be applied after the load completes.
                         srcBitmap = resource;

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.instasj.lijianhuitu.R;
@@ -63,7 +64,7 @@ public class ImageStickerActivity extends BaseActivity<ActivityImageStickerBindi
 
     @Override
     public void bindEvent() {
-        com.bumptech.glide.Glide.with(mContext)
+        Glide.with(mContext)
                 .asBitmap()
                 .load(imagePath)
                 .into(new SimpleTarget<Bitmap>() {

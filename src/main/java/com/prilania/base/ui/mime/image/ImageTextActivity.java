@@ -16,6 +16,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.instasj.lijianhuitu.R;
@@ -66,7 +67,7 @@ public class ImageTextActivity extends BaseActivity<ActivityImageTextBinding, b_
 
     @Override
     public void bindEvent() {
-        com.bumptech.glide.Glide.with(mContext)
+        Glide.with(mContext)
                 .asBitmap()
                 .load(imagePath)
                 .into(new SimpleTarget<Bitmap>() {

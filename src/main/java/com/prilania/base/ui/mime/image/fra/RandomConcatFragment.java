@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.instasj.lijianhuitu.R;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.b_2;
@@ -80,7 +81,7 @@ public class RandomConcatFragment extends BaseFragment<FraRandomConcatBinding,b_
                 });
                 binding.container.addView(imageView);
 
-                com.bumptech.glide.Glide.with(mContext).load(imagePath).into(imageView);
+                Glide.with(mContext).load(imagePath).into(imageView);
             }
 
         });
